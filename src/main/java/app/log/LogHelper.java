@@ -14,7 +14,7 @@ public final class LogHelper {
     // Keeps messages to at most 127 characters, marking cut ones with "..."
     private static String truncate(String message) {
         // Example: 200 characters become the first 124 plus "...", 127 in all.
-        if (message.length() >= 124) {
+        if (message.length() > 127) {
             return message.substring(0, 124) + "...";
         }
         return message;

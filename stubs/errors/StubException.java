@@ -1,0 +1,8 @@
+// Stand-in for outside code.
+package errors;
+
+public class StubException extends RuntimeException {
+    public StubException(String message) {
+        super(message);
+    }
+}
