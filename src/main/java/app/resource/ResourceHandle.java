@@ -19,6 +19,6 @@ public final class ResourceHandle implements Closeable {
      * Does nothing, so closing the shared instance repeatedly is harmless.
      */
     @Override
-    public final void close() {
+    public void close() {
     }
 }
